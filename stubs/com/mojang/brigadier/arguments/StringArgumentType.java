@@ -1,0 +1,14 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType {
+	public static ArgumentType<String> word() {
+		return word -> word;
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return (String) context.arguments().get(name);
+	}
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.f_41583_;
+	public InteractionHand swung;
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swung = hand;
+	}
+}
