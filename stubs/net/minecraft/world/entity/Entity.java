@@ -31,9 +31,11 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.providers().values())
-			if (provider.getCapability(cap, side).orElse(null) != null)
-				return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : capabilities.providers().values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.orElse(null) != null)
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 
