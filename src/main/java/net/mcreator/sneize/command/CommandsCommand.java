@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.sneize.procedures.GiveRewardProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,11 +21,11 @@ public class CommandsCommand {
 				.then(Commands.m_82127_("give_reward")
 						.then(Commands.m_82129_("rarity", StringArgumentType.word())
 								.then(Commands.m_82129_("level_limit", DoubleArgumentType.doubleArg(0, 100)).executes((arguments) -> {
-									ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-									double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									ServerLevel world = arguments.getSource().m_81372_();
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
 									entity.m_6350_();
