@@ -26,10 +26,6 @@ public class Entity {
 		return level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.providers().values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);

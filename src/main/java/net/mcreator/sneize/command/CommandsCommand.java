@@ -28,7 +28,6 @@ public class CommandsCommand {
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.m_6350_();
 
 									GiveRewardProcedure.execute(world, x, y, z, arguments, entity);
 									return 0;
