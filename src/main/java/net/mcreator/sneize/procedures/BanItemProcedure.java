@@ -13,11 +13,8 @@ public class BanItemProcedure {
 		String dim_id = "";
 		item_id = ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString();
 		dim_id = entity.m_9236_().m_46472_() + "";
-		{
-			int _index = 0;
-			if (_index < (int) (1) && (item_id.contains("minecolonies") || item_id.contains("structurize")) && !(dim_id.contains("colonies"))) {
-				return true;
-			}
+		if ((item_id.contains("minecolonies") || item_id.contains("structurize")) && !(dim_id.contains("colonies"))) {
+			return true;
 		}
 		return false;
 	}
