@@ -44,8 +44,7 @@ public class UpdateLevelProcedure {
 				Method unit = load.getDeclaredMethod("Unit", Entity.class);
 				Object insEntityData = unit.invoke(null, entity);
 
-				int _level = (int) lvGetter.invoke(insEntityData);
-				level = _level;
+				level = (int) lvGetter.invoke(insEntityData);
 			} catch (ClassNotFoundException e) {
 				SneizeMod.LOGGER.info(e.toString());
 			} catch (IllegalAccessException e) {
@@ -64,7 +63,7 @@ public class UpdateLevelProcedure {
 			} else {
 				levelSum = 440 + level - 60 + 40 * (cntRebirth - 5);
 			}
-			double levelSumRounded = new Object() {
+			double _setval = new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -73,7 +72,6 @@ public class UpdateLevelProcedure {
 					return 0;
 				}
 			}.convert(new DecimalFormat("##").format(levelSum));
-			double _setval = levelSumRounded;
 			entity.getCapability(SneizeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.levelSum = _setval;
 				capability.syncPlayerVariables(entity);
