@@ -24,11 +24,11 @@ public class ResetSkillsProcedure {
 				Object insPlayer = getter.invoke(null, _player);
 
 				Class playerData = insPlayer.getClass();
-				Field fieldskills = playerData.getDeclaredField("ascClass");
-				fieldskills.setAccessible(true);
-				Object insSkills = fieldskills.get(insPlayer);
+				Field fieldSkills = playerData.getDeclaredField("ascClass");
+				fieldSkills.setAccessible(true);
+				Object insSkills = fieldSkills.get(insPlayer);
 
-				Class clsSkills = fieldskills.getType();
+				Class clsSkills = fieldSkills.getType();
 				Method resetter = clsSkills.getDeclaredMethod("reset");
 				resetter.invoke(insSkills);
 			} catch (ClassNotFoundException e) {

@@ -24,13 +24,13 @@ public class ResetStatsProcedure {
 				Object insPlayer = getter.invoke(null, _player);
 
 				Class playerData = insPlayer.getClass();
-				Field fieldTalents = playerData.getDeclaredField("statPoints");
-				fieldTalents.setAccessible(true);
-				Object insTalents = fieldTalents.get(insPlayer);
+				Field fieldStats = playerData.getDeclaredField("statPoints");
+				fieldStats.setAccessible(true);
+				Object insStats = fieldStats.get(insPlayer);
 
-				Class clsStats = fieldTalents.getType();
+				Class clsStats = fieldStats.getType();
 				Method resetter = clsStats.getDeclaredMethod("reset");
-				resetter.invoke(insTalents);
+				resetter.invoke(insStats);
 			} catch (ClassNotFoundException e) {
 				SneizeMod.LOGGER.info(e.toString());
 			} catch (NoSuchMethodException e) {
